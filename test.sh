@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Makes R and target/res.apk from src/main/res, puts androidx.test:monitor's classes on the test
 # class path (Maven leaves its AAR off), then builds and tests.
 mkdir -p target
